@@ -192,7 +192,7 @@ public class ShoppingActivity extends BaseActivity2 {
         // request.
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
-            public void c() {
+            public void onAdClosed() {
 
                 // Each time this callback runs it starts a fresh request on the same interstitial
                 // object.
@@ -237,7 +237,7 @@ public class ShoppingActivity extends BaseActivity2 {
 
         // This check runs on every back press, including the one that exits, so an interstitial
         // can appear on either press.
-        if (mInterstitialAd.a()) {
+        if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
         }
 
@@ -246,7 +246,7 @@ public class ShoppingActivity extends BaseActivity2 {
             return;
         } else {
             backPressedOnce = true;
-            mSnackbar.d();
+            mSnackbar.show();
 
             // The Handler is bound to the main looper, since back presses arrive on the main
             // thread. The flag resets 2000 ms after the first press; posted resets are never
@@ -307,9 +307,9 @@ public class ShoppingActivity extends BaseActivity2 {
         // pages be destroyed again unless this number rises.
         viewPager.setOffscreenPageLimit(33);
 
-        viewPager.a(new ViewPager.f() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int position) {
+            public void onPageScrollStateChanged(int position) {
             }
 
             // During a drag, position is the page at the left edge of the screen, so the title can
@@ -323,7 +323,7 @@ public class ShoppingActivity extends BaseActivity2 {
             }
 
             @Override
-            public void b(int position) {
+            public void onPageSelected(int position) {
 
                 // Colours are chosen by comparing the title text, ignoring case, not by position.
                 // A title with no branch below leaves the previous tab's colours and mThemeColor
@@ -499,7 +499,7 @@ public class ShoppingActivity extends BaseActivity2 {
     /**
      * Holds every tab's fragment and title in two parallel lists filled once in setupViewPager.
      */
-    class TabPagerAdapter extends android.support.v4.app.p {
+    class TabPagerAdapter extends android.support.v4.app.FragmentPagerAdapter {
 
         /**
          * Fragments are created up front, so getItem hands back the same instance for a position
