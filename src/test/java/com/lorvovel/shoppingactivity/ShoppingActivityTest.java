@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashSet;
-import java.util.Set;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShoppingActivityTest {
@@ -80,16 +80,16 @@ public class ShoppingActivityTest {
         ShoppingActivity activity = launch();
         ViewPager pager = activity.findViewById(R.id.viewpager);
         ShoppingActivity.TabPagerAdapter adapter = (ShoppingActivity.TabPagerAdapter) pager.getAdapter();
-        Set<String> urls = new HashSet<>();
+        List<String> urls = new ArrayList<>();
         for (int i = 0; i < adapter.getCount(); i++) {
             View view = adapter.fragmentAt(i).getView();
             assertTrue(view instanceof WebView);
             assertTrue(((WebView) view).getSettings().getJavaScriptEnabled());
             urls.add(shadowOf((WebView) view).getLastLoadedUrl());
         }
-        assertEquals(33, urls.size());
-        assertEquals("https://www.amazon.in", shadowOf((WebView) adapter.fragmentAt(0).getView()).getLastLoadedUrl());
-        assertEquals("https://www.valuecart.com", shadowOf((WebView) adapter.fragmentAt(32).getView()).getLastLoadedUrl());
+        assertEquals(33, new HashSet<>(urls).size());
+        assertEquals("https://www.amazon.in", urls.get(0));
+        assertEquals("https://www.valuecart.com", urls.get(32));
     }
 
     @Test
