@@ -88,10 +88,10 @@ public class ShoppingActivity extends BaseActivity2 {
      * strip with the second. The first colour is stored so the compare screen opened from the
      * button matches the current tab.
      */
-    private void applyColors (int color, int statusBarColor) {
+    private void applyColors (int color, int tabColor) {
 
         toolbar.setBackgroundColor(color);
-        tabLayout.setBackgroundColor(statusBarColor);
+        tabLayout.setBackgroundColor(tabColor);
 
         Window window = getWindow();
 
