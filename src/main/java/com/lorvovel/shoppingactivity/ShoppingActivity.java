@@ -309,7 +309,7 @@ public class ShoppingActivity extends BaseActivity2 {
 
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrollStateChanged(int position) {
+            public void onPageScrollStateChanged(int state) {
             }
 
             // During a drag, position is the page at the left edge of the screen, so the title can
