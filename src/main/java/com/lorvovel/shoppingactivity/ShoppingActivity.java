@@ -176,7 +176,7 @@ public class ShoppingActivity extends BaseActivity2 {
     private void setupAds() {
 
         MobileAds.initialize(getApplicationContext(), getString(R.string.app_id));
-        AdView mAdView = (AdView) findViewById(R.id.adViewBanner);
+        AdView mAdView = findViewById(R.id.adViewBanner);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -275,8 +275,8 @@ public class ShoppingActivity extends BaseActivity2 {
 
         setupAds();
 
-        RelativeLayout rlParent = (RelativeLayout) findViewById(R.id.rlParent);
-        mFab = (FloatingActionButton) findViewById(R.id.fab);
+        RelativeLayout rlParent = findViewById(R.id.rlParent);
+        mFab = findViewById(R.id.fab);
         // Passes the colour of the current tab to the compare screen as the "color" extra.
         mFab.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -291,16 +291,16 @@ public class ShoppingActivity extends BaseActivity2 {
         // onCreate having run.
         mSnackbar = Snackbar.make(rlParent, "Press Again to Exit", Snackbar.LENGTH_SHORT);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        viewPager = (ViewPager) findViewById(R.id.viewpager);
+        viewPager = findViewById(R.id.viewpager);
         setupViewPager(viewPager);
         // Index 0 is the first tab added in setupViewPager.
         viewPager.setCurrentItem(0, true);
 
 
-        tabLayout = (TabLayout) findViewById(R.id.tabs);
+        tabLayout = findViewById(R.id.tabs);
         tabLayout.setupWithViewPager(viewPager);
         // With 33 tabs, a limit of 33 is at least count minus one (32), so every page stays alive
         // once created and a web page is never rebuilt on swipe. Adding tabs past 34 would let far
