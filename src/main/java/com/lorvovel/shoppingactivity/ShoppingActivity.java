@@ -176,17 +176,15 @@ public class ShoppingActivity extends BaseActivity2 {
     private void setupAds() {
 
         MobileAds.initialize(getApplicationContext(), getString(R.string.app_id));
-        AdView mAdView = findViewById(R.id.adViewBanner);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        AdView adView = findViewById(R.id.adViewBanner);
+        adView.loadAd(new AdRequest.Builder().build());
 
         //Interstitial ad
         mInterstitialAd = new InterstitialAd(this);
         MobileAds.initialize(this, getResources().getString(R.string.app_id));
         mInterstitialAd.setAdUnitId(getResources().getString(R.string.interstitial_id));
 
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        mInterstitialAd.loadAd(adRequest1);
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
         // The listener is attached after the first loadAd, so it plays no part in that first
         // request.
