@@ -12,6 +12,7 @@ import android.support.design.widget.Snackbar;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.content.ContextCompat;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.Toolbar;
@@ -497,7 +498,7 @@ public class ShoppingActivity extends BaseActivity2 {
     /**
      * Holds every tab's fragment and title in two parallel lists filled once in setupViewPager.
      */
-    class TabPagerAdapter extends android.support.v4.app.FragmentPagerAdapter {
+    class TabPagerAdapter extends FragmentPagerAdapter {
 
         /**
          * Fragments are created up front, so getItem hands back the same instance for a position
